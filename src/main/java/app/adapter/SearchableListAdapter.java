@@ -41,6 +41,8 @@ public class SearchableListAdapter extends BaseAdapter implements Filterable {
      * tap.
      */
     public static boolean itemClicked;
+    /** The activity a row tap opens. */
+    public Class<?> target = ListenReadActivity.class;
 
 
     public SearchableListAdapter(Context context, ArrayList<ListenItem> items) {
@@ -98,7 +100,7 @@ public class SearchableListAdapter extends BaseAdapter implements Filterable {
 
                 itemClicked = true;
 
-                Intent intent = new Intent(context, ListenReadActivity.class);
+                Intent intent = new Intent(context, target);
                 // pos is sent as a String extra, so the receiver must read it with getStringExtra.
                 intent.putExtra("pos", String.valueOf(pos));
                 intent.putExtra("title",title);

@@ -58,11 +58,11 @@ public class DuaaFragment extends Fragment {
     }
 
     @Override
-    public void C(Bundle savedInstanceState) {
-        super.C(savedInstanceState);
-        if (l != null) {
-            l.getString("param1");
-            l.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
     /**
@@ -70,7 +70,7 @@ public class DuaaFragment extends Fragment {
      * set only once the grid is set up.
      */
     @Override
-    public boolean J(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.itemMShareApp:
                 Intent sendIntent = new Intent();
@@ -78,18 +78,18 @@ public class DuaaFragment extends Fragment {
                 // The link is built from the running package name, so it follows the application
                 // id without edits.
                 sendIntent.putExtra(Intent.EXTRA_TEXT,
-                        w(R.string.share_app) + " https://play.google.com/store/apps/details?id=" + context.getPackageName());
+                        getString(R.string.share_app) + " https://play.google.com/store/apps/details?id=" + context.getPackageName());
                 sendIntent.setType("text/plain");
-                Intent shareIntent = Intent.createChooser(sendIntent, w(R.string.choose_app_share));
-                a0(shareIntent);
+                Intent shareIntent = Intent.createChooser(sendIntent, getString(R.string.choose_app_share));
+                startActivity(shareIntent);
                 break;
             case R.id.moreapps:
                 try {
                     // The market scheme needs a store app; without one the web search URL is tried
                     // instead.
-                    a0(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Apps")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Apps")));
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    a0(new Intent(
+                    startActivity(new Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/search?q=pub:Example Apps&hl=en")));
                 }
@@ -98,7 +98,7 @@ public class DuaaFragment extends Fragment {
                 Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 try {
-                    a0(goToMarket);
+                    startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
 
                 }
@@ -108,24 +108,24 @@ public class DuaaFragment extends Fragment {
     }
 
     @Override
-    public void D(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.azkarmenu, menu);
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        W(true);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
         // False leaves the view detached, so it is returned unparented rather than added to
         // container here.
         return inflater.inflate(R.layout.fragment_duaa, container, false);
     }
 
     @Override
-    public void N(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The grid and its adapter are built from the same two arrays, so click positions index
         // duaaTitles directly.
         gridView = view.findViewById(R.id.duaa_grid_view);
-        context = i();
+        context = getContext();
         GridItemAdapter adapter = new GridItemAdapter(context, duaaTitles, duaaIcons);
         gridView.setAdapter(adapter);
 
@@ -246,7 +246,7 @@ public class DuaaFragment extends Fragment {
                         return;
                 }
 
-                a0(intent);
+                startActivity(intent);
             }
         });
 

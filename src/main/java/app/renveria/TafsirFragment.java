@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import com.ralvolia.holyquran.R;
 
 import app.adapter.TafsirAdapter;
-import app.model.ListenItem;
+import model.ListenItem;
 
 /**
  * A simple {@link Fragment} subclass.

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 
 import com.ralvolia.holyquran.R;
 
-import d.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d2.c_2;
 
@@ -37,7 +37,7 @@ import y1.n_2;
  * find bar. searchActive tracks whether the current find text already has matches highlighted, so
  * the next button either steps through them or starts a new search.
  */
-public class TafsirClass extends f_2 implements View.OnClickListener {
+public class TafsirClass extends AppCompatActivity implements View.OnClickListener {
     /**
      * Static, so every instance shares it. Each onCreate overwrites it before the initialization
      * callback reads it.
@@ -85,7 +85,7 @@ public class TafsirClass extends f_2 implements View.OnClickListener {
             finish();
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
-        l.b();
+        super.onBackPressed();
     }
 
     @Override
@@ -146,8 +146,8 @@ public class TafsirClass extends f_2 implements View.OnClickListener {
         // next can then show behind the content.
         tafsirWebView.setBackgroundColor(Color.TRANSPARENT);
         tafsirWebView.setBackgroundResource(R.drawable.border);
-        A().j(title);
-        Objects.requireNonNull(A()).h(true);
+        getSupportActionBar().setTitle(title);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Only 1 to 114 map to an asset. Any other value matches no case, so nothing is loaded and
         // the WebView stays empty. Each asset file name must exist under assets exactly as
         // spelled, including case.

@@ -1,0 +1,7 @@
+package app.connection;
+
+/**
+ * Identifies one api client in GoogleApiManager.clients.
+ */
+public final class ApiKey<O> {
+}

@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Called when a task has finished.
+ */
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
+}
