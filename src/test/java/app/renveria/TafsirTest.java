@@ -12,9 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.ralvolia.holyquran.R;
+import com.ralvolia.holyquran.activities.MainActivity;
 import com.ralvolia.holyquran.activities.TafsirClass;
 
 import java.io.InputStream;
@@ -40,10 +39,10 @@ public class TafsirTest {
 
     @Test
     public void searchNarrowsListTapOpensPageAndShareEndsWithPackage() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        TafsirFragment fragment = new TafsirFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.findViewById(R.id.tafsir_button).performClick();
         idle();
+        TafsirFragment fragment = (TafsirFragment) host.getSupportFragmentManager().findFragmentById(R.id.content);
         assertEquals(114, fragment.tafsirList.getAdapter().getCount());
 
         fragment.searchView.setQuery("عمران", false);
