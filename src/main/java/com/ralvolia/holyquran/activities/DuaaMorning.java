@@ -45,9 +45,7 @@ public class DuaaMorning extends AppCompatActivity {
                 }
             }
         } catch (IOException e) {
-            // No data for that key: nothing to show.
-            finish();
-            return;
+            e.printStackTrace();
         }
 
         getSupportActionBar().setTitle(title);

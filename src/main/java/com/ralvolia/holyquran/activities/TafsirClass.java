@@ -76,8 +76,9 @@ public class TafsirClass extends AppCompatActivity implements View.OnClickListen
 
     @Override
     public void onBackPressed() {
-        // The activity finishes here only when interstitialAd is null. In the other branch it
-        // stays open after this method returns.
+        // Without a loaded ad the activity finishes here. With one, the ad is shown over the page
+        // and TafsirAdContentCallback finishes the page when it is dismissed; the super call
+        // below closes the page beneath the ad either way.
         if (interstitialAd != null) {
             interstitialAd.d(this);
             interstitialAd.b(new TafsirAdContentCallback(this));
