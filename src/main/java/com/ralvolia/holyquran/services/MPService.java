@@ -73,7 +73,8 @@ public class MPService extends Service implements
 
     /**
      * These statics are shared by every instance and live on past any single service instance.
-     * They are readable without binding.
+     * They are readable without binding. playState is set to 1 when the next surah plays from a
+     * local file and to 3 when it streams from the URL.
      */
     public static int serviceFlags = 0;
     public static int playState = 0;
@@ -121,7 +122,8 @@ public class MPService extends Service implements
 
     /**
      * This id is fixed, so repeated posts with it replace one notification instead of adding new
-     * ones. hideNotification cancels the notification under this same id.
+     * ones. This must match the id the notification is shown under, or cancel() leaves it in
+     * place.
      */
     public int notificationId = 111;
 
