@@ -44,7 +44,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.Random;
 
 import utils.PathUtils;
@@ -1704,7 +1703,6 @@ public class MPService extends Service implements
                 // persisted the new number.
                 ListenReadActivity.prefsEditor.apply();
                 // media session and source
-                ArrayList<PlaybackStateCompat.CustomAction> customActionList = new ArrayList<>();
                 // This is read before prepareSource, so it is the position reached in the surah
                 // being left, not zero in the new one.
                 long position = mediaPlayer.getCurrentPosition();
@@ -3259,7 +3257,6 @@ public class MPService extends Service implements
                 // The write is asynchronous, as in the next branch.
                 ListenReadActivity.prefsEditor.apply();
                 // media session and source
-                ArrayList<PlaybackStateCompat.CustomAction> customActionList = new ArrayList<>();
                 // Read before the new source is prepared, so this is the position in the surah
                 // being left.
                 long position = mediaPlayer.getCurrentPosition();
@@ -3495,8 +3492,6 @@ public class MPService extends Service implements
 
         mediaPlayer.seekTo(i);
         if(playState == PlaybackStateCompat.STATE_PLAYING){
-            ArrayList<PlaybackStateCompat.CustomAction> mExtras = new ArrayList<>();
-
             // 310 = seek, skip next/previous, play and pause actions
             playbackState =
                     new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_BUFFERING,
@@ -3504,8 +3499,6 @@ public class MPService extends Service implements
                             1, SystemClock.elapsedRealtime())
                             .setActions(310L).build();
         }else if(isPlaying() & playState == 1){
-            ArrayList<PlaybackStateCompat.CustomAction> mExtras = new ArrayList<>();
-
             playbackState =
                     new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PLAYING,
                             mediaPlayer.getCurrentPosition(),
@@ -3513,8 +3506,6 @@ public class MPService extends Service implements
                             .setActions(310L).build();
         }
         else {
-                ArrayList<PlaybackStateCompat.CustomAction> mExtras = new ArrayList<>();
-
                 playbackState =
                         new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PAUSED,
                                 mediaPlayer.getCurrentPosition(),
@@ -3583,8 +3574,6 @@ public class MPService extends Service implements
             if (playState == 3){
                 state = PlaybackStateCompat.STATE_BUFFERING;
             }
-
-            ArrayList<PlaybackStateCompat.CustomAction> mExtras = new ArrayList<>();
 
             playbackState =
                     new PlaybackStateCompat.Builder().setState(state,
@@ -3730,8 +3719,6 @@ public class MPService extends Service implements
         else {
             state = PlaybackStateCompat.STATE_BUFFERING;
         }
-        ArrayList<PlaybackStateCompat.CustomAction> mExtras = new ArrayList<>();
-
         playbackState =
                 new PlaybackStateCompat.Builder().setState(state,
                         mp.getCurrentPosition(),
@@ -4876,8 +4863,6 @@ public class MPService extends Service implements
             // returns at once and writes to disk in the background.
             ListenReadActivity.prefsEditor.putInt("currentPos", ListenReadActivity.currentSurah);
             ListenReadActivity.prefsEditor.apply();
-            // An empty list, so the state carries no custom actions.
-            ArrayList<PlaybackStateCompat.CustomAction> list = new ArrayList<>();
             // Reports state 10, which in PlaybackStateCompat is STATE_SKIPPING_TO_NEXT, while the
             // next source is being prepared. The actions mask 310 is 2 + 4 + 16 + 32 + 256, the
             // library's pause, play, skip-to-previous, skip-to-next and seek-to flags. Controllers
