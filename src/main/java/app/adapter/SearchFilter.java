@@ -33,6 +33,9 @@ public class SearchFilter extends Filter {
                 }
             }
             filterResults.values = filteredList;
+        } else {
+            // A null constraint, as when the query is cleared in code, shows every item.
+            filterResults.values = adapter.allItems;
         }
         return filterResults;
     }

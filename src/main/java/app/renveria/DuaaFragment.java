@@ -100,7 +100,9 @@ public class DuaaFragment extends Fragment {
                 try {
                     startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
-
+                    // without a store app the web page of the app is opened instead
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 }
                 break;
         }

@@ -102,9 +102,10 @@ public class TafsirFragment extends Fragment {
                 Intent rmeintent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     // If nothing handles the intent, ActivityNotFoundException is caught and the
-                    // tap has no visible effect.
+                    // app's web page is opened instead.
                     startActivity(rmeintent);
                 } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 }
                 break;
             case R.id.itemMShareApp:

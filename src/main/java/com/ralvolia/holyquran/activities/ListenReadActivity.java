@@ -62,8 +62,7 @@ public class ListenReadActivity extends AppCompatActivity implements View.OnClic
         surahName = SurahList.surahs.get(currentSurah - 1).getName();
         getSupportActionBar().setTitle(surahName);
         surahText = new StringBuilder();
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(String.valueOf(currentSurah))));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(String.valueOf(currentSurah))))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 surahText.append(line).append('\n');
@@ -111,7 +110,7 @@ public class ListenReadActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * Reads only static state, so MPService can call it on any instance.
+     * Runs on each UPDATE_UI broadcast from MPService.
      */
     public void refreshViews() {
         surahTextView.setText(surahText);

@@ -169,10 +169,9 @@ public class MPService extends Service implements
                 // A fresh builder is needed so the new surah's lines are not appended to the
                 // previous one's.
                 ListenReadActivity.surahText = new StringBuilder();
-                try {
-                    // The asset name is the unpadded number, for example "7" for surah 7. The
-                    // stream URL below uses the three-digit form "007".
-                    InputStream is = getAssets().open(String.valueOf(ListenReadActivity.currentSurah));
+                // The asset name is the unpadded number, for example "7" for surah 7. The stream URL
+                // below uses the three-digit form "007". The asset is closed when the read ends.
+                try (InputStream is = getAssets().open(String.valueOf(ListenReadActivity.currentSurah))) {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(is));
                     String line;
                     while ((line = reader.readLine()) != null) {
@@ -1737,10 +1736,9 @@ public class MPService extends Service implements
                 ListenReadActivity.surahTextView.setText("");
                 // A fresh builder keeps the previous surah's lines out of the new text.
                 ListenReadActivity.surahText = new StringBuilder();
-                try {
-                    // The asset is again named by the unpadded number, unlike the padded stream
-                    // file name.
-                    InputStream is = getAssets().open(String.valueOf(ListenReadActivity.currentSurah));
+                // The asset is again named by the unpadded number, unlike the padded stream file
+                // name, and closed when the read ends.
+                try (InputStream is = getAssets().open(String.valueOf(ListenReadActivity.currentSurah))) {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(is));
                     String line;
                     while ((line = reader.readLine()) != null) {
@@ -3353,9 +3351,10 @@ public class MPService extends Service implements
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        // Returning true marks the error as handled, so the completion listener is not called; the
-        // current source is prepared again instead.
-        prepareSource(ListenReadActivity.audioSource);
+        // Returning true marks the error as handled, so the completion listener is not called. An
+        // error while playing prepares the current source again; one while that source is being
+        // prepared (active) ends there, so a source that always fails is not retried forever.
+        if (!active) prepareSource(ListenReadActivity.audioSource);
         return true;
     }
 
@@ -3383,6 +3382,7 @@ public class MPService extends Service implements
         }catch (Exception e){}
         Log.i("DESTROY SERVICE", "destroy");
         unregisterReceiver(actionReceiver);
+        mediaSession.release();
     }
 
     public void prepareSource(String source) {
@@ -3473,8 +3473,8 @@ public class MPService extends Service implements
 
     public void refreshUi(){
         try{
-            ListenReadActivity readActivity = new ListenReadActivity();
-            readActivity.refreshViews();
+            // The reading screen's receiver refreshes its views.
+            sendBroadcast(new Intent("com.ralvolia.holyquran.services.ServicePlayer.UPDATE_UI"));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -3771,12 +3771,10 @@ public class MPService extends Service implements
             ListenReadActivity.surahTextView.setText("");
             ListenReadActivity.surahText = new StringBuilder();
 
-            try {
-                InputStream stream;
-                // The asset name is the plain decimal number with no padding, so surah 7 reads the
-                // asset "7". This differs from the three-digit name used for the streamed file
-                // further down.
-                stream = getAssets().open(String.valueOf(ListenReadActivity.currentSurah));
+            // The asset name is the plain decimal number with no padding, so surah 7 reads the
+            // asset "7". This differs from the three-digit name used for the streamed file
+            // further down. The stream is closed when the read ends, on success or error.
+            try (InputStream stream = getAssets().open(String.valueOf(ListenReadActivity.currentSurah))) {
                 InputStreamReader reader = new InputStreamReader(stream);
                 // InputStreamReader is built without a charset, so it uses the platform default,
                 // which on Android is UTF-8. The asset text files have to be encoded to match.

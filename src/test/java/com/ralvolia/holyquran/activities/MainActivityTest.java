@@ -47,6 +47,11 @@ public class MainActivityTest {
 
         search("");
         assertEquals(114, list.getAdapter().getCount());
+        // a query cleared in code filters with null, which also shows every surah
+        search("بقرة");
+        activity.surahAdapter.getFilter().filter(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(114, list.getAdapter().getCount());
     }
 
     @Test

@@ -142,6 +142,14 @@ public class ReadAndListenTest {
         service.active = true;
         service.onCompletion(service.mediaPlayer);
         assertEquals(5, ListenReadActivity.currentSurah);
+        // a completion with completed set refreshes the screen that shows the surah
+        service.completed = true;
+        service.mediaPlayer.pause();
+        MPService.playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PAUSED, 0, 1).build();
+        service.onCompletion(service.mediaPlayer);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.play), ((android.widget.Button) activity.findViewById(R.id.btnPlay)).getText().toString());
+        service.completed = false;
         service.active = false;
         service.onCompletion(service.mediaPlayer);
         assertEquals(6, ListenReadActivity.currentSurah);
