@@ -2,12 +2,12 @@ package ads;
 
 import com.ralvolia.holyquran.activities.TafsirClass;
 
-import h2.ContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Leaves the tafsir page once the interstitial shown on back is dismissed.
  */
-public class TafsirAdContentCallback extends ContentCallback {
+public class TafsirAdContentCallback extends FullScreenContentCallback {
     public final TafsirClass activity;
 
     public TafsirAdContentCallback(TafsirClass activity) {
@@ -15,7 +15,7 @@ public class TafsirAdContentCallback extends ContentCallback {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
         activity.interstitialAd = null;
         activity.finish();
     }

@@ -2,13 +2,13 @@ package ads;
 
 import com.ralvolia.holyquran.activities.TafsirClass;
 
-import h2.InterstitialLoadCallback;
-import h2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Keeps the loaded interstitial in the tafsir page, so back can show it.
  */
-public class TafsirAdLoadCallback extends InterstitialLoadCallback {
+public class TafsirAdLoadCallback extends InterstitialAdLoadCallback {
     public final TafsirClass activity;
 
     public TafsirAdLoadCallback(TafsirClass activity) {
@@ -16,7 +16,7 @@ public class TafsirAdLoadCallback extends InterstitialLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
     }
 

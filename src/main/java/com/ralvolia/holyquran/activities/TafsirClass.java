@@ -21,8 +21,6 @@ import com.ralvolia.holyquran.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import d2.c_2;
-
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Objects;
@@ -30,7 +28,12 @@ import java.util.Objects;
 import ads.TafsirAdLoadCallback;
 import ads.TafsirAdContentCallback;
 
-import y1.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows one bundled HTML tafsir page, chosen by the "pos" extra (1 to 114), in a WebView with a
@@ -56,7 +59,7 @@ public class TafsirClass extends AppCompatActivity implements View.OnClickListen
      * toggle sets it back to false.
      */
     public boolean searchActive = false;
-    public h2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextWatcher textWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -80,8 +83,8 @@ public class TafsirClass extends AppCompatActivity implements View.OnClickListen
         // and TafsirAdContentCallback finishes the page when it is dismissed; the super call
         // below closes the page beneath the ad either way.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new TafsirAdContentCallback(this));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new TafsirAdContentCallback(this));
         } else {
             finish();
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -96,26 +99,26 @@ public class TafsirClass extends AppCompatActivity implements View.OnClickListen
         // Assigned before the callback below is registered, because the callback reads this field
         // when it loads the ad.
         AD_UNIT_ID = getString(R.string.interstitial_ads2);
-        n_2.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d2.b_2 initializationStatus) {
-                Map<String, d2.a_2> statusMap = initializationStatus.g();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    d2.a_2 status = statusMap.get(adapterClass);
+                    AdapterStatus status = statusMap.get(adapterClass);
                     Log.d(
                             "MyApp",
                             String.format(
                                     "Adapter name: %s, Description: %s, Latency: %d",
-                                    adapterClass, status.a(), status.b()));
+                                    adapterClass, status.getDescription(), status.getLatency()));
                 }
 
 
                 // Built inside the callback, so the load request is only issued once this callback
                 // has run.
-                y1.f_2 adRequest = new y1.f_2(new y1.f_2.a_2());
+                AdRequest adRequest = new AdRequest.Builder().build();
 
                 // Load the interstitial ad.
-                h2.a_2.a(
+                InterstitialAd.load(
 
                         TafsirClass.this,
                         AD_UNIT_ID,

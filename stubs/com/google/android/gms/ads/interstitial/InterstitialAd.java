@@ -1,34 +1,35 @@
 // Stand-in for the ad SDK's interstitial ad (InterstitialAd): loads at once, shows nothing and
 // reports itself shown and dismissed.
-package h2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import y1.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class a_2 {
-    public ContentCallback contentCallback;
+public class InterstitialAd {
+    public FullScreenContentCallback contentCallback;
 
     /** Loads an ad for the unit and hands it to the callback at once. */
-    public static void a(Context context, String adUnitId, f_2 request, InterstitialLoadCallback callback) {
-        callback.onAdLoaded(new a_2());
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        callback.onAdLoaded(new InterstitialAd());
     }
 
-    public void b(ContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         contentCallback = callback;
     }
 
     /** Shows the ad; like a real ad it reports on a later main-looper turn, to the callback set by then. */
-    public void d(Activity activity) {
+    public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (contentCallback != null) {
-                    contentCallback.onAdShowed();
-                    contentCallback.onAdDismissed();
+                    contentCallback.onAdShowedFullScreenContent();
+                    contentCallback.onAdDismissedFullScreenContent();
                 }
             }
         });

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's status of one mediation adapter (AdapterStatus).
-package d2;
+package com.google.android.gms.ads.initialization;
 
-public interface a_2 {
+public interface AdapterStatus {
     /** Description. */
-    String a();
+    String getDescription();
 
     /** Latency in milliseconds. */
-    int b();
+    int getLatency();
 }

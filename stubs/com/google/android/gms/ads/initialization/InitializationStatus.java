@@ -1,13 +1,13 @@
 // Stand-in for the ad SDK's initialisation status (InitializationStatus).
-package d2;
+package com.google.android.gms.ads.initialization;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class b_2 {
+public class InitializationStatus {
 
     /** Adapter name to its status; the stand-in has no adapters. */
-    public Map<String, a_2> g() {
+    public Map<String, AdapterStatus> getAdapterStatusMap() {
         return new HashMap<>();
     }
 }
