@@ -16,11 +16,11 @@ public class BarAnimationListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         // Runs on every end, including after a cancel, since Animator calls onAnimationEnd after
         // onAnimationCancel.
-        BottomAppBar.v(this.bar);
+        this.bar.dispatchAnimationEnd();
     }
 
     @Override
     public void onAnimationStart(Animator animation) {
-        this.bar.c0++;
+        this.bar.animatingModeChangeCounter++;
     }
 }

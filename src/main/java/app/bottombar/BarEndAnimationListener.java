@@ -14,14 +14,14 @@ public class BarEndAnimationListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        BottomAppBar.v(this.bar);
-        // Cleared only after BottomAppBar.v has run, so v still sees the value V held during the
-        // animation.
-        this.bar.V = null;
+        this.bar.dispatchAnimationEnd();
+        // Cleared only after dispatchAnimationEnd has run, so it still sees the animator held during
+        // the animation.
+        this.bar.modeAnimator = null;
     }
 
     @Override
     public void onAnimationStart(Animator animation) {
-        this.bar.c0++;
+        this.bar.animatingModeChangeCounter++;
     }
 }

@@ -3,27 +3,27 @@ package app.bottombar;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public class FabTranslationListener extends FloatingActionButton.a_2 {
+public class FabTranslationListener extends FloatingActionButton.OnVisibilityChangedListener {
 
 
-    public final int offset;
+    public final int fabAlignmentMode;
 
     public final BottomAppBar bar;
 
-    public FabTranslationListener(BottomAppBar bar, int translationX) {
+    public FabTranslationListener(BottomAppBar bar, int fabAlignmentMode) {
         this.bar = bar;
-        this.offset = translationX;
+        this.fabAlignmentMode = fabAlignmentMode;
     }
 
     @Override
-    public void a(FloatingActionButton fab) {
-        // Translation is applied before m is called; the callback given to m then calls
-        // BottomAppBar.v on this same bar.
-        fab.setTranslationX(this.bar.z(this.offset));
-        fab.m(new FloatingActionButton.a_2() {
+    public void onHidden(FloatingActionButton fab) {
+        // Translation is applied before show is called; the callback given to show then ends the
+        // mode animation on this same bar.
+        fab.setTranslationX(this.bar.getFabTranslationX(this.fabAlignmentMode));
+        fab.show(new FloatingActionButton.OnVisibilityChangedListener() {
                      @Override
-                     public void b(FloatingActionButton fab) {
-                         BottomAppBar.v(FabTranslationListener.this.bar);
+                     public void onShown(FloatingActionButton fab) {
+                         FabTranslationListener.this.bar.dispatchAnimationEnd();
                      }
                  }, true);
     }

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.ActionMenuView;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 public class MenuTranslationListener extends AnimatorListenerAdapter {
-    public final boolean centered;
+    public final boolean fabAttached;
 
-    public final int offset;
+    public final int fabAlignmentMode;
 
 
     public final BottomAppBar bar;
@@ -23,11 +23,11 @@ public class MenuTranslationListener extends AnimatorListenerAdapter {
      */
     public boolean cancelled;
 
-    public MenuTranslationListener(BottomAppBar bar, ActionMenuView menuView, int offset, boolean exitHideFromTop) {
+    public MenuTranslationListener(BottomAppBar bar, ActionMenuView menuView, int fabAlignmentMode, boolean fabAttached) {
         this.bar = bar;
         this.menuView = menuView;
-        this.offset = offset;
-        this.centered = exitHideFromTop;
+        this.fabAlignmentMode = fabAlignmentMode;
+        this.fabAttached = fabAttached;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class MenuTranslationListener extends AnimatorListenerAdapter {
         // Animator calls onAnimationEnd after onAnimationCancel, so this check keeps a cancelled
         // run from applying the translation.
         if (!this.cancelled) {
-            this.menuView.setTranslationX(this.bar.y(this.menuView, this.offset, this.centered));
+            this.menuView.setTranslationX(this.bar.getActionMenuViewTranslationX(this.menuView, this.fabAlignmentMode, this.fabAttached));
         }
     }
 

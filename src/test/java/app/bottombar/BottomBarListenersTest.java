@@ -28,17 +28,17 @@ public class BottomBarListenersTest {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         BarAnimationListener counting = new BarAnimationListener(bar);
         counting.onAnimationStart(animator);
-        assertEquals(1, bar.c0);
+        assertEquals(1, bar.animatingModeChangeCounter);
         counting.onAnimationEnd(animator);
-        assertEquals(0, bar.c0);
+        assertEquals(0, bar.animatingModeChangeCounter);
 
-        bar.V = animator;
+        bar.modeAnimator = animator;
         BarEndAnimationListener ending = new BarEndAnimationListener(bar);
         ending.onAnimationStart(animator);
-        assertEquals(1, bar.c0);
+        assertEquals(1, bar.animatingModeChangeCounter);
         ending.onAnimationEnd(animator);
-        assertEquals(0, bar.c0);
-        assertNull(bar.V);
+        assertEquals(0, bar.animatingModeChangeCounter);
+        assertNull(bar.modeAnimator);
     }
 
     @Test
@@ -46,7 +46,7 @@ public class BottomBarListenersTest {
         bar.layout(0, 0, 1000, 100);
         ActionMenuView menu = new ActionMenuView(context);
         menu.layout(600, 0, 900, 100);
-        float expected = bar.y(menu, 1, true);
+        float expected = bar.getActionMenuViewTranslationX(menu, 1, true);
         assertNotEquals(0f, expected, 0f);
 
         ValueAnimator ended = ValueAnimator.ofFloat(0f, 1f);
@@ -66,15 +66,15 @@ public class BottomBarListenersTest {
     @Test
     public void fabHiddenMovesToModeOffsetShowsAndEndsBarAnimation() {
         bar.layout(0, 0, 1000, 100);
-        bar.c0 = 1;
+        bar.animatingModeChangeCounter = 1;
         FloatingActionButton fab = new FloatingActionButton(context);
         fab.setVisibility(View.GONE);
 
-        new FabTranslationListener(bar, 1).a(fab);
+        new FabTranslationListener(bar, 1).onHidden(fab);
 
-        assertNotEquals(0f, bar.z(1), 0f);
-        assertEquals(bar.z(1), fab.getTranslationX(), 0f);
+        assertNotEquals(0f, bar.getFabTranslationX(1), 0f);
+        assertEquals(bar.getFabTranslationX(1), fab.getTranslationX(), 0f);
         assertEquals(View.VISIBLE, fab.getVisibility());
-        assertEquals(0, bar.c0);
+        assertEquals(0, bar.animatingModeChangeCounter);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material's com.google.android.material.bottomappbar.BottomAppBar (the real jar has no
-// members by these names): only what app.bottombar calls, doing the plain geometry of Material's
+// Stand-in for Material's com.google.android.material.bottomappbar.BottomAppBar (the real jar keeps
+// these members to itself): only what app.bottombar calls, doing the plain geometry of Material's
 // documented FAB alignment modes (0 = centre, otherwise end).
 package com.google.android.material.bottomappbar;
 
@@ -16,10 +16,10 @@ public class BottomAppBar extends Toolbar {
     private static final int FAB_END_OFFSET_DP = 60;
 
     /** Number of the bar's mode animations still running. */
-    public int c0;
+    public int animatingModeChangeCounter;
 
     /** The running mode animator, if any. */
-    public Animator V;
+    public Animator modeAnimator;
 
     public BottomAppBar(Context context) {
         super(context);
@@ -30,8 +30,8 @@ public class BottomAppBar extends Toolbar {
     }
 
     /** One mode animation has ended. */
-    public static void v(BottomAppBar bar) {
-        bar.c0--;
+    public void dispatchAnimationEnd() {
+        animatingModeChangeCounter--;
     }
 
     private boolean isRtl() {
@@ -43,7 +43,7 @@ public class BottomAppBar extends Toolbar {
      * FAB_END_OFFSET_DP from the bar's end edge, i.e. width/2 - offset away from the middle,
      * towards the right, or the left in right-to-left layouts.
      */
-    public float z(int alignmentMode) {
+    public float getFabTranslationX(int alignmentMode) {
         if (alignmentMode == 0) {
             return 0;
         }
@@ -56,7 +56,7 @@ public class BottomAppBar extends Toolbar {
      * The menu's X translation: 0 unless the FAB sits (attached) at the end; then the menu moves
      * to the bar's start edge, away from the FAB.
      */
-    public int y(ActionMenuView menu, int alignmentMode, boolean fabAttached) {
+    public int getActionMenuViewTranslationX(ActionMenuView menu, int alignmentMode, boolean fabAttached) {
         if (alignmentMode == 0 || !fabAttached) {
             return 0;
         }

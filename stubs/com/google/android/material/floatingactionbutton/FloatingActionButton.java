@@ -1,5 +1,5 @@
 // Stand-in for Material's com.google.android.material.floatingactionbutton.FloatingActionButton
-// (the real jar has no members by these names): only what app.bottombar calls.
+// (the real jar keeps show(listener, fromUser) to its package): only what app.bottombar calls.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -7,12 +7,12 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 public class FloatingActionButton extends ImageButton {
-    /** The visibility listener: a is called once the button is hidden, b once it is shown. */
-    public abstract static class a_2 {
-        public void a(FloatingActionButton fab) {
+    /** The visibility listener: onHidden is called once the button is hidden, onShown once it is shown. */
+    public abstract static class OnVisibilityChangedListener {
+        public void onHidden(FloatingActionButton fab) {
         }
 
-        public void b(FloatingActionButton fab) {
+        public void onShown(FloatingActionButton fab) {
         }
     }
 
@@ -25,10 +25,10 @@ public class FloatingActionButton extends ImageButton {
     }
 
     /** Shows the button (at once, no animation) and then tells the listener. */
-    public void m(a_2 listener, boolean fromUser) {
+    public void show(OnVisibilityChangedListener listener, boolean fromUser) {
         setVisibility(VISIBLE);
         if (listener != null) {
-            listener.b(this);
+            listener.onShown(this);
         }
     }
 }
