@@ -9,7 +9,7 @@ public class ApiException extends Exception {
     public final Status status;
 
     public ApiException(Status status) {
-        super("status " + status.i);
+        super("status " + status.getStatusCode());
         this.status = status;
     }
 }

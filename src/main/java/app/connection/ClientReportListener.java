@@ -28,8 +28,8 @@ public final class ClientReportListener<T> implements OnCompleteListener<T> {
 	 */
 	public static TelemetryConfiguration getTelemetryConfig(
 			ApiClientState<?> clientState, BaseGmsClient<?> baseGmsClient, int requestId) {
-		ConnectionTelemetry UsageData = baseGmsClient.telemetry;
-		TelemetryConfiguration config = UsageData == null ? null : UsageData.config;
+		ConnectionTelemetry telemetry = baseGmsClient.telemetry;
+		TelemetryConfiguration config = telemetry == null ? null : telemetry.config;
 		
 		if (config != null) {
 			if (config.enabled) {
@@ -123,8 +123,8 @@ public final class ClientReportListener<T> implements OnCompleteListener<T> {
 				Exception e = task.getException();
 				if (e instanceof ApiException) {
 					Status status = ((ApiException) e).status;
-					connCode = status.i;
-					ConnectionResult cr = status.l;
+					connCode = status.getStatusCode();
+					ConnectionResult cr = status.getConnectionResult();
 					subErrorCode = (cr == null) ? -1 : cr.errorCode;
 				} else {
 					connCode = 101;
@@ -141,14 +141,14 @@ public final class ClientReportListener<T> implements OnCompleteListener<T> {
 				totalPending = System.currentTimeMillis();
 			}
 
-			MethodInvocation UsageData = new MethodInvocation(
+			MethodInvocation invocation = new MethodInvocation(
 					this.requestId, connCode, subErrorCode,
 					totalTasks, totalPending,
 					null, null, gmsApiVersion);
 
 			// Handed to the manager's handler so the report is processed on that handler's thread,
 			// not the thread that completed the task.
-			Message msg = handler.obtainMessage(18, new TelemetryMessage(UsageData, sampleCount, intervalMillis, batchSize));
+			Message msg = handler.obtainMessage(18, new TelemetryMessage(invocation, sampleCount, intervalMillis, batchSize));
 			handler.sendMessage(msg);
 		}
 	}

@@ -39,13 +39,13 @@ public final class SignInCallbacks  implements BaseGmsClient.ConnectionCallbacks
 	}
 
 	@Override
-	public final void onConnectionFailed(ConnectionResult ConnectionResult) {
+	public final void onConnectionFailed(ConnectionResult result) {
 		// Posted to the manager's handler because onSignInFailed asserts it runs on that handler's
 		// thread.
 		this.manager.handler.post(new Runnable() {
 			@Override
 			public final void run() {
-				onSignInFailed( ConnectionResult);
+				onSignInFailed(result);
 			}
 		});
 	}
@@ -55,15 +55,15 @@ public final class SignInCallbacks  implements BaseGmsClient.ConnectionCallbacks
 		ApiClientState<?> clientState = manager.clients.get(apiKey);
 		if (clientState != null) {
 			Preconditions.checkHandlerThread(clientState.manager.handler);
-			String c = clientState.client.getClass().getName(); 
-			String valueof = String.valueOf(result);
+			String clientName = clientState.client.getClass().getName();
+			String resultText = String.valueOf(result);
 			// Capacity 25 covers the fixed text: "onSignInFailed for " is 19 chars and " with " is
 			// 6.
-			StringBuilder sb = new StringBuilder(((c.length() + 25)) + valueof.length());
+			StringBuilder sb = new StringBuilder(clientName.length() + 25 + resultText.length());
 			sb.append("onSignInFailed for ");
-			sb.append(c);
+			sb.append(clientName);
 			sb.append(" with ");
-			sb.append(valueof);
+			sb.append(resultText);
 			clientState.client.log(sb.toString());
 			clientState.onFailure(result, null);
 		}

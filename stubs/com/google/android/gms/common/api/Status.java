@@ -1,17 +1,25 @@
 // Stand-in for Play services' com.google.android.gms.common.api.Status (no Play services artifact
-// is used): just the status code i and its connection result l, as ClientReportListener reads them.
+// is used): just the status code and its connection result, as ClientReportListener reads them.
 package com.google.android.gms.common.api;
 
 import base.ConnectionResult;
 
 public final class Status {
-    /** The status code. */
-    public final int i;
-    /** The connection result behind the status, or null. */
-    public final ConnectionResult l;
+    private final int statusCode;
+    private final ConnectionResult connectionResult;
 
-    public Status(int i, ConnectionResult l) {
-        this.i = i;
-        this.l = l;
+    public Status(int statusCode, ConnectionResult connectionResult) {
+        this.statusCode = statusCode;
+        this.connectionResult = connectionResult;
+    }
+
+    /** The status code. */
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    /** The connection result behind the status, or null. */
+    public ConnectionResult getConnectionResult() {
+        return connectionResult;
     }
 }
