@@ -75,7 +75,7 @@ public class MPService extends Service implements
      * They are readable without binding. playState is set to 1 when the next surah plays from a
      * local file and to 3 when it streams from the URL.
      */
-    public static int serviceFlags = 0;
+    public static int playButtonIcon = 0;
     public static int playState = 0;
     /**
      * This holds the last state pushed by a skip, so it is replaced, not updated, on each NEXT or
@@ -96,7 +96,7 @@ public class MPService extends Service implements
      * skip arrives.
      */
     public MediaPlayer mediaPlayer;
-    public NotificationCompat.Builder audioFocusHelper;
+    public NotificationCompat.Builder notificationBuilder;
     public MediaMetadataCompat.Builder metadataBuilder;
     /**
      * prepared and completed start false by field default, active is explicitly false, and
@@ -3239,11 +3239,7 @@ public class MPService extends Service implements
                             ListenReadActivity.audioSource = file.getPath();
                             MPService.playState = 1;
                         } else {
-                            // This is the last case; PREV reaches it either from 115's neighbour
-                            // 113 plus one step back from 115 never occurs, only from currentSurah
-                            // 1 wrapping or from 115 being impossible, so in practice from 1
-                            // wrapping or from 115 never, that is, from 1 or by stepping back from
-                            // nothing above 114.
+                            // This is the last case; PREV reaches it only by wrapping from 1.
                             ListenReadActivity.audioSource = getString(R.string.url_sound) + "114" + ".mp3";
                             MPService.playState = 3;
                         }
@@ -3387,7 +3383,6 @@ public class MPService extends Service implements
 
     public void prepareSource(String source) {
         try {
-            MediaPlayer mediaPlayer = this.mediaPlayer;
             if(mediaPlayer != null){
                 // Audio attributes are used from Android O onward; older versions use the music
                 // stream type.
@@ -3429,7 +3424,6 @@ public class MPService extends Service implements
 
     public void startPlayback() {
         try {
-            MediaPlayer mediaPlayer = this.mediaPlayer;
             if(mediaPlayer != null){
                 mediaPlayer.start();
                 showNotification(1);
@@ -3527,7 +3521,7 @@ public class MPService extends Service implements
         {
             String channelId = "controls_channel_id" + "ralvolia";
             String channelName = "controls_channel" + "example";
-            NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, 3);
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
 
             // Sound and vibration are off so each repost of the controls is silent. Creating a
             // channel with an existing id every call keeps that channel.
@@ -3536,7 +3530,7 @@ public class MPService extends Service implements
 
 
             notificationManager.createNotificationChannel(notificationChannel);
-            audioFocusHelper = new NotificationCompat.Builder(getApplicationContext(), channelId);
+            notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), channelId);
 
             Context context = getApplicationContext();
             NotificationManagerCompat.from(context);
@@ -3548,9 +3542,9 @@ public class MPService extends Service implements
             long duration = mediaPlayer.getDuration();
             // putLong checks that the duration key is registered as a long key
             metadataBuilder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
-            metadataBuilder.putString("android.media.metadata.TITLE", ListenReadActivity.surahName);
-            metadataBuilder.putString("android.media.metadata.ARTIST", getResources().getString(R.string.reciter));
-            metadataBuilder.putBitmap("android.media.metadata.ALBUM_ART", largeIcon);
+            metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, ListenReadActivity.surahName);
+            metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, getResources().getString(R.string.reciter));
+            metadataBuilder.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, largeIcon);
             mediaSession.setMetadata(metadataBuilder.build());
 
             // isPlaying() sets the default, and the argument checks below may override it.
@@ -3588,7 +3582,7 @@ public class MPService extends Service implements
             Intent tvPrevious = new Intent("com.ralvolia.holyquran.PREV");
             // Every broadcast uses request code 0. They stay distinct only because their actions
             // differ, so two buttons with the same action would share one PendingIntent.
-            PendingIntent b1events = PendingIntent.getBroadcast(getApplicationContext(), 0, tvPrevious,
+            PendingIntent prevEvents = PendingIntent.getBroadcast(getApplicationContext(), 0, tvPrevious,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             // While playing, the middle button sends PAUSE and shows the stop icon. Otherwise it
             // sends PLAY. The static fields keep the last choice.
@@ -3596,15 +3590,15 @@ public class MPService extends Service implements
                 Intent btnPlay = new Intent("com.ralvolia.holyquran.PAUSE");
                 pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, btnPlay,
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                serviceFlags = R.drawable.ic_stop_no_circle;
+                playButtonIcon = R.drawable.ic_stop_no_circle;
             }else{
                 Intent btnPlay = new Intent("com.ralvolia.holyquran.PLAY");
                 pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, btnPlay,
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                serviceFlags = R.drawable.ic_play_no_circle;
+                playButtonIcon = R.drawable.ic_play_no_circle;
             }
             Intent tvNext = new Intent("com.ralvolia.holyquran.NEXT");
-            PendingIntent b2events = PendingIntent.getBroadcast(getApplicationContext(), 0, tvNext,
+            PendingIntent nextEvents = PendingIntent.getBroadcast(getApplicationContext(), 0, tvNext,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             Intent btnClose = new Intent("com.ralvolia.holyquran.CLOSE");
             PendingIntent btnCloseEvents = PendingIntent.getBroadcast(getApplicationContext(), 0, btnClose,
@@ -3615,14 +3609,14 @@ public class MPService extends Service implements
             // A random request code gives each content PendingIntent its own identity, so it is
             // not merged with an earlier one whose "pos" and "title" extras are out of date.
             Random random = new Random();
-            int m = random.nextInt();
+            int requestCode = random.nextInt();
             Intent notificationIntent2 = new Intent(this, ListenReadActivity.class);
             notificationIntent2.putExtra("pos", String.valueOf(ListenReadActivity.currentSurah));
             notificationIntent2.putExtra("title", ListenReadActivity.surahName);
             // CLEAR_TOP with SINGLE_TOP reuses a running ListenReadActivity instead of stacking a
             // new one.
             notificationIntent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            PendingIntent contentIntent = PendingIntent.getActivity(this, m, notificationIntent2,
+            PendingIntent contentIntent = PendingIntent.getActivity(this, requestCode, notificationIntent2,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), channelId);
@@ -3633,9 +3627,9 @@ public class MPService extends Service implements
             builder.setOnlyAlertOnce(true);
             builder.setShowWhen(false);
             // Add media control buttons that invoke intents in your media service
-            builder.addAction(R.drawable.ic_prev_no_circle, "Previous", b1events); // #0
-            builder.addAction(serviceFlags, "Play", pendingIntent); // #1
-            builder.addAction(R.drawable.ic_next_no_circle, "Next", b2events); // #2
+            builder.addAction(R.drawable.ic_prev_no_circle, "Previous", prevEvents); // #0
+            builder.addAction(playButtonIcon, "Play", pendingIntent); // #1
+            builder.addAction(R.drawable.ic_next_no_circle, "Next", nextEvents); // #2
             builder.addAction(R.drawable.ic_close, "Close", btnCloseEvents); // #3
             // media style showing actions #0..#2 in the compact view
             androidx.media.app.NotificationCompat.MediaStyle style = new androidx.media.app.NotificationCompat.MediaStyle();
@@ -3644,7 +3638,7 @@ public class MPService extends Service implements
             style.setShowActionsInCompactView(0, 1, 2);
             style.setMediaSession(mediaSession.getSessionToken());
             builder.setStyle(style);
-            builder.setPriority(-1);
+            builder.setPriority(NotificationCompat.PRIORITY_LOW);
             Notification notification = builder.build();
             // Every call reposts under the same notificationId, so the notification is replaced
             // rather than duplicated.
@@ -3656,7 +3650,7 @@ public class MPService extends Service implements
 
         {
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            audioFocusHelper = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_id" + "ralvolia");
+            notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_id" + "ralvolia");
 
             RemoteViews collapsedView = new RemoteViews(getPackageName(),
                     R.layout.layout_notification);
@@ -3686,21 +3680,21 @@ public class MPService extends Service implements
             collapsedView.setOnClickPendingIntent(R.id.btnClose, PendingIntent.getBroadcast(getApplicationContext(), 0, btnClose,
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT));
             Random random = new Random();
-            int m = random.nextInt();
+            int requestCode = random.nextInt();
             Intent notificationIntent2 = new Intent(this, ListenReadActivity.class);
             notificationIntent2.putExtra("pos", String.valueOf(ListenReadActivity.currentSurah));
             notificationIntent2.putExtra("title", ListenReadActivity.surahName);
             notificationIntent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // This local hides the static pendingIntent, so on this path the static field keeps
             // whatever the Android O branch last stored.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, m, notificationIntent2, 
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode, notificationIntent2, 
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
 
-            audioFocusHelper.setSmallIcon(R.drawable.ic_play_no_circle);
-            audioFocusHelper.setContentIntent(pendingIntent);
-            audioFocusHelper.setPriority(0);
-            audioFocusHelper.setContent(collapsedView);
-            Notification notification = audioFocusHelper.build();
+            notificationBuilder.setSmallIcon(R.drawable.ic_play_no_circle);
+            notificationBuilder.setContentIntent(pendingIntent);
+            notificationBuilder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
+            notificationBuilder.setContent(collapsedView);
+            Notification notification = notificationBuilder.build();
             startForeground(notificationId, notification); // Bind notification to foreground service
 
 
@@ -4861,8 +4855,8 @@ public class MPService extends Service implements
             // returns at once and writes to disk in the background.
             ListenReadActivity.prefsEditor.putInt("currentPos", ListenReadActivity.currentSurah);
             ListenReadActivity.prefsEditor.apply();
-            // Reports state 10, which in PlaybackStateCompat is STATE_SKIPPING_TO_NEXT, while the
-            // next source is being prepared. The actions mask 310 is 2 + 4 + 16 + 32 + 256, the
+            // Reports STATE_SKIPPING_TO_NEXT while the next source is being prepared. The actions
+            // mask 310 is 2 + 4 + 16 + 32 + 256, the
             // library's pause, play, skip-to-previous, skip-to-next and seek-to flags. Controllers
             // read this mask to decide which commands to offer, so a command left out of the sum
             // is not offered. The position is read from mediaPlayer before prepareSource runs
@@ -4870,7 +4864,7 @@ public class MPService extends Service implements
             // stamped as the update time so controllers can extrapolate the position from it at
             // rate 1.0. Buffered position 0, error code 0, no error message, no custom actions and
             // active item -1 fill the remaining fields.
-            playbackState = new PlaybackStateCompat.Builder().setState(10, mediaPlayer.getCurrentPosition(), 1.0F, SystemClock.elapsedRealtime()).setActions(310L).build();
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, mediaPlayer.getCurrentPosition(), 1.0F, SystemClock.elapsedRealtime()).setActions(310L).build();
             // Publishes the new state to connected controllers. mediaSession is used without a
             // null check, so it must exist before any completion arrives.
             mediaSession.setPlaybackState(playbackState);
