@@ -65,15 +65,15 @@ public class DuaaListAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.list_item_layout, null);
         }
 
-        final TextView duaaText = (TextView) convertView.findViewById(R.id.duaa_text);
+        final TextView duaaText = convertView.findViewById(R.id.duaa_text);
 
         duaaText.setText(duaas.get(position).text);
 
 
-        final ProgressBar progressBar = (ProgressBar) convertView.findViewById(R.id.progress_bar);
-        final TextView progressText = (TextView) convertView.findViewById(R.id.text_view_progress);
+        final ProgressBar progressBar = convertView.findViewById(R.id.progress_bar);
+        final TextView progressText = convertView.findViewById(R.id.text_view_progress);
         final int count = duaas.get(position).count;
-        final TextView numberOfTasbih = (TextView) convertView.findViewById(R.id.number_of_tasbih);
+        final TextView numberOfTasbih = convertView.findViewById(R.id.number_of_tasbih);
         numberOfTasbih.setText("عدد المرّات: " + count);
 
         // Progress shows how much is done: count 0 is full with the reset label, count equal to
@@ -91,10 +91,10 @@ public class DuaaListAdapter extends BaseAdapter {
             progressBar.setProgress(0);
         }
 
-        ImageButton copy = (ImageButton) convertView.findViewById(R.id.button_copy);
-        ImageButton whatsApp = (ImageButton) convertView.findViewById(R.id.button_whatsapp);
-        ImageButton facebook = (ImageButton) convertView.findViewById(R.id.button_facbook);
-        ImageButton share = (ImageButton) convertView.findViewById(R.id.button_share);
+        ImageButton copy = convertView.findViewById(R.id.button_copy);
+        ImageButton whatsApp = convertView.findViewById(R.id.button_whatsapp);
+        ImageButton facebook = convertView.findViewById(R.id.button_facbook);
+        ImageButton share = convertView.findViewById(R.id.button_share);
 
 
         copy.setOnClickListener(new View.OnClickListener() {

@@ -23,10 +23,10 @@ public class GridItemAdapter extends BaseAdapter {
     /**
      * The arrays are kept, not copied, so later changes to them show on the next getView.
      */
-    public GridItemAdapter(Context context, String[] RowTitle, int[] RowIcon) {
+    public GridItemAdapter(Context context, String[] titles, int[] images) {
         this.context = context;
-        this.titles = RowTitle;
-        this.images = RowIcon;
+        this.titles = titles;
+        this.images = images;
     }
 
     @Override

@@ -118,8 +118,7 @@ public class SearchableListAdapter extends BaseAdapter implements Filterable {
 
     @Override
     public Filter getFilter() {
-        Filter filter = new SearchFilter(this);
-        return filter;
+        return new SearchFilter(this);
     }
 
     public static class ViewHolder{

@@ -142,104 +142,104 @@ public class DuaaFragment extends Fragment {
                 // duaaTitles without its case here falls to default and the tap does nothing.
                 switch (duaaTitles[i]) {
                     case "أذكار الصباح":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         // Every category opens the same activity; this extra is the only thing
                         // telling the entries apart.
                         intent.putExtra("duaa", "sabahduaa");
                         break;
                     case "أذكار المساء":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "masaaduaa");
                         break;
                     case "جوامع الدعاء":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "juameaduaa");
 
                         break;
                     case "الرُّقية الشرعية":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "ruqyia");
 
                         break;
                     case "أذكار الصلاة":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "salatduaa");
 
                         break;
                     case "أذكار بعد الصلاة":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "baadsalah");
 
                         break;
                     case "أذكار النوم":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "noomduaa");
 
                         break;
                     case "الإستيقاظ من النوم":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "wakingduaa");
 
                         break;
                     case "تسابيح":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "tsabih");
 
                         break;
                     case "أدعية من القرآن":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "duaafromquran");
 
                         break;
                     case "أذكار الآذان":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "adhanduaa");
 
                         break;
                     case "أذكار المسجد":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "masjed");
 
                         break;
                     case "أذكار الوضوء":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "wodua");
 
                         break;
                     case "أذكار المنزل":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "manzel");
 
                         break;
                     case "أذكار الخلاء":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "khalaa");
 
                         break;
                     case "أذكار الطعام والشراب":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "foodduaa");
 
                         break;
                     case "أذكار الحج والعمرة":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "hagandomra");
 
                         break;
                     case "الدعاء للميّت":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "mayetduaa");
 
                         break;
                     case "دعاء ختم القرآن":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "khatmquran");
 
                         break;
                     // Listed last although it is the eleventh title; case order has no effect,
                     // only the matching text.
                     case "ألأذكار اليومية":
-                        intent = (new Intent(context, DuaaMorning.class));
+                        intent = new Intent(context, DuaaMorning.class);
                         intent.putExtra("duaa", "evdayduaa");
 
                         break;

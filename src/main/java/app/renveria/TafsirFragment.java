@@ -83,7 +83,7 @@ public class TafsirFragment extends Fragment {
             @Override
             public boolean onQueryTextChange(String s) {
                 // a fresh filter over the adapter for every query change
-                tafsirAdapter.new TafsirFilter().filter(s.toString());
+                tafsirAdapter.new TafsirFilter().filter(s);
                 // Requires tafsirAdapter to be assigned already, since every keystroke goes
                 // through it. Returning true marks the change as handled.
                 return true;
@@ -145,8 +145,7 @@ public class TafsirFragment extends Fragment {
         setHasOptionsMenu(true);
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching here as well would add it twice.
-        View v = inflater.inflate(R.layout.fragment_tafsir, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_tafsir, container, false);
     }
 
     @Override

@@ -516,11 +516,11 @@ public class TafsirClass extends AppCompatActivity implements View.OnClickListen
                             // Hide the virtual keyboard
                             try {
                                 // Turn on the WebView's hidden find mode through reflection
-                                Method[] m = WebView.class.getDeclaredMethods();
+                                Method[] methods = WebView.class.getDeclaredMethods();
                                 // setFindIsUp is not public API and may not exist on a given
                                 // platform. If no declared method has that name, the loop ends
                                 // without invoking anything.
-                                for (Method method : m) {
+                                for (Method method : methods) {
                                     if (method.getName().equals("setFindIsUp")) {
                                         method.setAccessible(true);
                                         method.invoke(tafsirWebView, true);
