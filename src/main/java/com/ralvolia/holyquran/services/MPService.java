@@ -3479,12 +3479,12 @@ public class MPService extends Service implements
     }
 
     /**
-     * Moves to position i in milliseconds and republishes the session state: BUFFERING if the
+     * Moves to the position in milliseconds and republishes the session state: BUFFERING if the
      * field says playing, PLAYING if both the field and the player agree, otherwise PAUSED.
      */
-    public void seek(int i){
+    public void seek(int position){
 
-        mediaPlayer.seekTo(i);
+        mediaPlayer.seekTo(position);
         if(playState == PlaybackStateCompat.STATE_PLAYING){
             // 310 = seek, skip next/previous, play and pause actions
             playbackState =
